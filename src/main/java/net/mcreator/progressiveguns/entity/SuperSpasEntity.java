@@ -1,0 +1,124 @@
+package net.mcreator.progressiveguns.entity;
+
+import java.util.Random;
+
+import net.mcreator.progressiveguns.init.ProgressiveGunsModEntities;
+import net.mcreator.progressiveguns.init.ProgressiveGunsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SuperSpasEntity extends AbstractArrow implements ItemSupplier {
+   public SuperSpasEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+      super(ProgressiveGunsModEntities.SUPER_SPAS, world);
+   }
+
+   public SuperSpasEntity(EntityType<? extends SuperSpasEntity> type, Level world) {
+      super(type, world);
+   }
+
+   public SuperSpasEntity(EntityType<? extends SuperSpasEntity> type, double x, double y, double z, Level world) {
+      super(type, x, y, z, world);
+   }
+
+   public SuperSpasEntity(EntityType<? extends SuperSpasEntity> type, LivingEntity entity, Level world) {
+      super(type, entity, world);
+   }
+
+   public Packet<?> m_5654_() {
+      return NetworkHooks.getEntitySpawningPacket(this);
+   }
+
+   @OnlyIn(Dist.CLIENT)
+   public ItemStack m_7846_() {
+      return new ItemStack(ProgressiveGunsModItems.SHOTGUNTEXTURE);
+   }
+
+   protected ItemStack m_7941_() {
+      return new ItemStack(ProgressiveGunsModItems.SHOTGUN_SHELL);
+   }
+
+   @Override
+   protected void m_7761_(LivingEntity entity) {
+      super.m_7761_(entity);
+      entity.m_21317_(entity.m_21234_() - 1);
+   }
+
+   @Override
+   public void m_8119_() {
+      super.m_8119_();
+      double x = this.m_20185_();
+      double y = this.m_20186_();
+      double z = this.m_20189_();
+      Level world = this.f_19853_;
+      Entity shooter = this.m_37282_();
+      Entity imediatesourceentity = this;
+      if (this.f_36703_) {
+         this.m_146870_();
+      }
+   }
+
+   public static SuperSpasEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+      SuperSpasEntity entityarrow = new SuperSpasEntity(ProgressiveGunsModEntities.SUPER_SPAS, entity, world);
+      entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2.0F, 0.0F);
+      entityarrow.m_20225_(true);
+      entityarrow.m_36762_(false);
+      entityarrow.m_36781_(damage);
+      entityarrow.m_36735_(knockback);
+      world.m_7967_(entityarrow);
+      world.m_6263_(
+         (Player)null,
+         entity.m_20185_(),
+         entity.m_20186_(),
+         entity.m_20189_(),
+         (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:spasshotsound")),
+         SoundSource.PLAYERS,
+         1.0F,
+         1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F
+      );
+      return entityarrow;
+   }
+
+   public static SuperSpasEntity shoot(LivingEntity entity, LivingEntity target) {
+      SuperSpasEntity entityarrow = new SuperSpasEntity(ProgressiveGunsModEntities.SUPER_SPAS, entity, entity.f_19853_);
+      double d0 = target.m_20186_() + (double)target.m_20192_() - 1.1;
+      double d1 = target.m_20185_() - entity.m_20185_();
+      double d3 = target.m_20189_() - entity.m_20189_();
+      entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
+      entityarrow.m_20225_(true);
+      entityarrow.m_36781_(15.0);
+      entityarrow.m_36735_(3);
+      entityarrow.m_36762_(false);
+      entity.f_19853_.m_7967_(entityarrow);
+      double x = entity.m_20185_();
+      double y = entity.m_20186_();
+      double z = entity.m_20189_();
+      entity.f_19853_
+         .m_6263_(
+            (Player)null,
+            x,
+            y,
+            z,
+            (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:spasshotsound")),
+            SoundSource.PLAYERS,
+            1.0F,
+            1.0F / (new Random().nextFloat() * 0.5F + 1.0F)
+         );
+      return entityarrow;
+   }
+}
