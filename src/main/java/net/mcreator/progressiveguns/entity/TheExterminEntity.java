@@ -1,0 +1,91 @@
+package net.mcreator.progressiveguns.entity;
+
+import java.util.Random;
+
+import net.mcreator.progressiveguns.init.ProgressiveGunsModEntities;
+import net.mcreator.progressiveguns.init.ProgressiveGunsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class TheExterminEntity extends AbstractArrow implements ItemSupplier {
+	public TheExterminEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(ProgressiveGunsModEntities.THE_EXTERMIN, world);
+	}
+
+	public TheExterminEntity(EntityType<? extends TheExterminEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TheExterminEntity(EntityType<? extends TheExterminEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public TheExterminEntity(EntityType<? extends TheExterminEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ProgressiveGunsModItems.BULLETTEXTURE);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ProgressiveGunsModItems.PURE_MAGNUM_ROUNDS);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity entity = this.m_37282_();
+		Entity imediatesourceentity = this;
+		if (this.f_36703_) {
+			this.m_146870_();
+		}
+	}
+
+	public static TheExterminEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		TheExterminEntity entityarrow = new TheExterminEntity(ProgressiveGunsModEntities.THE_EXTERMIN, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:magnum/revolversound")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}
