@@ -12,7 +12,7 @@ public final class LoadedMod {
 	static {
 		try {
 			ModLoader.load(ProgressiveGunsMod.class, Dist.CLIENT);
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}

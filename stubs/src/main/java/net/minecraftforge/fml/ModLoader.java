@@ -86,9 +86,10 @@ public final class ModLoader {
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Mod.EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist)) {
-					for (Method method : Class.forName(name, false, modClass.getClassLoader()).getMethods()) {
+					for (Method method : type.getMethods()) {
 						if (method.isAnnotationPresent(SubscribeEvent.class))
 							methods.add(method);
 					}
