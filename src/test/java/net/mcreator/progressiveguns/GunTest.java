@@ -19,14 +19,14 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class GunTest {
-	private static Player playerWith(Level level, String gun, String ammo, int rounds) {
+	static Player playerWith(Level level, String gun, String ammo, int rounds) {
 		Player player = new Player(level);
 		player.m_150109_().f_35974_.set(0, new ItemStack(LoadedMod.item(gun)));
 		player.m_150109_().f_35974_.set(7, new ItemStack(LoadedMod.item(ammo), rounds));
 		return player;
 	}
 
-	private static InteractionResult use(Level level, Player player) {
+	static InteractionResult use(Level level, Player player) {
 		return player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 	}
 

@@ -5,25 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ProjectileTest {
-	/** A player who fires the gun with its ammo, looking down by the given pitch; returns the projectile. */
-	static Entity fire(Level level, Player player, String gun, String ammo, float pitch) {
+	/** A player with the gun and one round fires it, looking down by the given pitch; returns the projectile. */
+	static Entity fire(Level level, String gun, String ammo, float pitch) {
+		Player player = GunTest.playerWith(level, gun, ammo, 1);
 		player.m_146926_(pitch);
-		player.m_150109_().f_35974_.set(0, new ItemStack(LoadedMod.item(gun)));
-		player.m_150109_().f_35974_.set(1, new ItemStack(LoadedMod.item(ammo)));
 		level.m_7967_(player);
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		GunTest.use(level, player);
 		return level.entities().get(level.entities().size() - 1);
 	}
 
@@ -39,7 +36,7 @@ class ProjectileTest {
 	void bulletHurtsTheMobInItsPath() {
 		Level level = new Level(false);
 		Zombie zombie = mobAhead(level);
-		Entity bullet = fire(level, new Player(level), "magnum", "small_bullet", 0);
+		Entity bullet = fire(level, "magnum", "small_bullet", 0);
 		level.tick();
 		assertEquals(20 - Math.ceil(6 * 0.66), zombie.m_21223_(), 1e-6);
 		assertEquals(0, zombie.m_21234_());
@@ -49,7 +46,7 @@ class ProjectileTest {
 
 		level = new Level(false);
 		Zombie burning = mobAhead(level);
-		fire(level, new Player(level), "sniper_rifle", "sniper_round", 0);
+		fire(level, "sniper_rifle", "sniper_round", 0);
 		level.tick();
 		assertEquals(100, burning.m_20094_());
 		assertEquals(0, burning.m_21234_());
@@ -59,7 +56,7 @@ class ProjectileTest {
 	@Test
 	void bulletReachingTheGroundIsRemoved() {
 		Level level = new Level(false);
-		Entity bullet = fire(level, new Player(level), "revolver", "small_bullet", 10);
+		Entity bullet = fire(level, "revolver", "small_bullet", 10);
 		int ticks = 0;
 		while (bullet.m_20186_() > 0 && ticks < 20) {
 			assertTrue(level.entities().contains(bullet));

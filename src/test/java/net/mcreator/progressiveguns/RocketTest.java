@@ -17,7 +17,7 @@ class RocketTest {
 	@Test
 	void rpgRocketExplodesWhereItLands() {
 		Level level = new Level(false);
-		Entity rocket = ProjectileTest.fire(level, new Player(level), "rpg", "rocket", 30);
+		Entity rocket = ProjectileTest.fire(level, "rpg", "rocket", 30);
 		for (int ticks = 0; ticks < 20 && level.entities().contains(rocket); ticks++)
 			level.tick();
 		assertFalse(level.entities().contains(rocket));
@@ -35,7 +35,7 @@ class RocketTest {
 	void destructiveRocketExplodesAtTheMobItHits() {
 		Level level = new Level(false);
 		Zombie zombie = ProjectileTest.mobAhead(level);
-		ProjectileTest.fire(level, new Player(level), "destructive_rpg", "rocket", 0);
+		ProjectileTest.fire(level, "destructive_rpg", "rocket", 0);
 		level.tick();
 		assertTrue(zombie.m_21223_() < 20);
 		assertEquals(1, level.explosions().size());
