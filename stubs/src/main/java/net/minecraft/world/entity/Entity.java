@@ -54,10 +54,6 @@ public abstract class Entity {
 		return height * 0.85f;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
