@@ -2,8 +2,9 @@ package net.mcreator.progressiveguns;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -28,13 +29,13 @@ class RenderTest {
 	/** Job 9: rockets are drawn by their renderers with the baked rocket model and the rocket texture; bullets as the Bullettexture or Shotguntexture item. */
 	@Test
 	@SuppressWarnings("unchecked")
-	void projectilesAreDrawnByTheirRenderers() {
+	void projectilesAreDrawnByTheirRenderers() throws IOException {
 		LoadedMod.item("rpg");
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.layers().getLayerDefinitions());
 		Level level = new Level(true);
 		Set<String> shotguns = Set.of("entitybulletdouble_barrel", "entitybulletcombat_shotgun", "entitybulletsuper_spas");
 		ResourceLocation rocketTexture = new ResourceLocation("progressive_guns:textures/entities/rocket.png");
-		assertNotNull(getClass().getResource("/assets/" + rocketTexture.namespace() + "/" + rocketTexture.path()));
+		assertTrue(ResourcesTest.seen(rocketTexture));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) ModLoader.renderers().getRenderers().get(type)).create(context);
 			Entity projectile = type.m_20615_(level);
