@@ -27,7 +27,7 @@ public class Modelrocketss<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("rocket", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1.0F, -2.0F, -4.0F, 2.0F, 2.0F, 8.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("rocket", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1.0F, -2.0F, -4.0F, 2.0F, 2.0F, 8.0F), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
