@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -60,12 +59,10 @@ public class DestructiveRPGEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		Entity entity2 = this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		DestructiveRPGProjectileHitsBlockProcedure.execute(world, x, y, z);
 	}
 
@@ -73,12 +70,10 @@ public class DestructiveRPGEntity extends AbstractArrow implements ItemSupplier 
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity entity2 = this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		DestructiveRPGProjectileHitsBlockProcedure.execute(world, x, y, z);
 	}
 
@@ -89,8 +84,6 @@ public class DestructiveRPGEntity extends AbstractArrow implements ItemSupplier 
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			DestructiveRPGProjectileHitsBlockProcedure.execute(world, x, y, z);
 			this.m_146870_();

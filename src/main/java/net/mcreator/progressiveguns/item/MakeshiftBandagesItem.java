@@ -35,9 +35,6 @@ public class MakeshiftBandagesItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MakeshiftBandagesFoodEatenProcedure.execute(entity);
 		return retval;
 	}
