@@ -6,7 +6,6 @@ import net.mcreator.progressiveguns.init.ProgressiveGunsModEntities;
 import net.mcreator.progressiveguns.init.ProgressiveGunsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -78,14 +77,14 @@ public class SniperRifleEntity extends AbstractArrow implements ItemSupplier {
         entityarrow.m_20254_(100);
         world.m_7967_(entityarrow);
         world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:snipersound")), SoundSource.PLAYERS, 1,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:snipersound")), SoundSource.PLAYERS, 1,
                 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
     public static SniperRifleEntity shoot(LivingEntity entity, LivingEntity target) {
         SniperRifleEntity entityarrow = new SniperRifleEntity(ProgressiveGunsModEntities.SNIPER_RIFLE, entity, entity.f_19853_);
-        double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
         double d1 = target.m_20185_() - entity.m_20185_();
         double d3 = target.m_20189_() - entity.m_20189_();
         entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12);
@@ -99,7 +98,7 @@ public class SniperRifleEntity extends AbstractArrow implements ItemSupplier {
         double y = entity.m_20186_();
         double z = entity.m_20189_();
         entity.f_19853_.m_6263_(null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:snipersound")), SoundSource.PLAYERS, 1,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:snipersound")), SoundSource.PLAYERS, 1,
                 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

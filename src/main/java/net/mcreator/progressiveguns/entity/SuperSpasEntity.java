@@ -6,11 +6,9 @@ import net.mcreator.progressiveguns.init.ProgressiveGunsModEntities;
 import net.mcreator.progressiveguns.init.ProgressiveGunsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -75,11 +73,11 @@ public class SuperSpasEntity extends AbstractArrow implements ItemSupplier {
       entityarrow.m_36735_(knockback);
       world.m_7967_(entityarrow);
       world.m_6263_(
-         (Player)null,
+         null,
          entity.m_20185_(),
          entity.m_20186_(),
          entity.m_20189_(),
-         (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:spasshotsound")),
+         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:spasshotsound")),
          SoundSource.PLAYERS,
          1.0F,
          1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F
@@ -89,7 +87,7 @@ public class SuperSpasEntity extends AbstractArrow implements ItemSupplier {
 
    public static SuperSpasEntity shoot(LivingEntity entity, LivingEntity target) {
       SuperSpasEntity entityarrow = new SuperSpasEntity(ProgressiveGunsModEntities.SUPER_SPAS, entity, entity.f_19853_);
-      double d0 = target.m_20186_() + (double)target.m_20192_() - 1.1;
+      double d0 = target.m_20186_() + target.m_20192_() - 1.1;
       double d1 = target.m_20185_() - entity.m_20185_();
       double d3 = target.m_20189_() - entity.m_20189_();
       entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
@@ -103,11 +101,11 @@ public class SuperSpasEntity extends AbstractArrow implements ItemSupplier {
       double z = entity.m_20189_();
       entity.f_19853_
          .m_6263_(
-            (Player)null,
+            null,
             x,
             y,
             z,
-            (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:spasshotsound")),
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("progressive_guns:spasshotsound")),
             SoundSource.PLAYERS,
             1.0F,
             1.0F / (new Random().nextFloat() * 0.5F + 1.0F)
