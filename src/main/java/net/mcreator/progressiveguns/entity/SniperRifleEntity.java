@@ -84,10 +84,10 @@ public class SniperRifleEntity extends AbstractArrow implements ItemSupplier {
 
     public static SniperRifleEntity shoot(LivingEntity entity, LivingEntity target) {
         SniperRifleEntity entityarrow = new SniperRifleEntity(ProgressiveGunsModEntities.SNIPER_RIFLE, entity, entity.f_19853_);
-        double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-        double d1 = target.m_20185_() - entity.m_20185_();
-        double d3 = target.m_20189_() - entity.m_20189_();
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12);
+        double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+        double dx = target.m_20185_() - entity.m_20185_();
+        double dz = target.m_20189_() - entity.m_20189_();
+        entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 10, 12);
         entityarrow.m_20225_(true);
         entityarrow.m_36781_(2);
         entityarrow.m_36735_(5);

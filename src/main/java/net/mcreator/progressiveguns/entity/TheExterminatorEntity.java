@@ -87,10 +87,10 @@ public class TheExterminatorEntity extends AbstractArrow implements ItemSupplier
 
    public static TheExterminatorEntity shoot(LivingEntity entity, LivingEntity target) {
       TheExterminatorEntity entityarrow = new TheExterminatorEntity(ProgressiveGunsModEntities.THE_EXTERMINATOR, entity, entity.f_19853_);
-      double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-      double d1 = target.m_20185_() - entity.m_20185_();
-      double d3 = target.m_20189_() - entity.m_20189_();
-      entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 10.0F, 12.0F);
+      double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+      double dx = target.m_20185_() - entity.m_20185_();
+      double dz = target.m_20189_() - entity.m_20189_();
+      entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 10.0F, 12.0F);
       entityarrow.m_20225_(true);
       entityarrow.m_36781_(0.5);
       entityarrow.m_36735_(0);
