@@ -30,7 +30,7 @@ class GunTest {
 		return player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 	}
 
-	/** Job 2: a player with ammo fires the gun's own projectile with its power, damage and knockback, plays its sound, uses one round and starts its cooldown. */
+	/** A player with ammo fires the gun's own projectile with its power, damage and knockback, plays its sound, uses one round and starts its cooldown. */
 	@ParameterizedTest
 	@CsvSource({"revolver, small_bullet, 2, 1.5, 0, magnum/revolversound, 10", "double_barrel, shotgun_shell, 0.5, 10, 3, doublebarrelsound, 40",
 			"bolt_action, sniper_round, 5, 1, 3, snipersound, 100", "magnum, small_bullet, 3, 0.66, 0, magnum/revolversound, 20",

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
-	/** Job 1: a client load registers everything under the mod id, with a renderer for every entity type and the rocket layer. */
+	/** A client load registers everything under the mod id, with a renderer for every entity type and the rocket layer. */
 	@Test
 	void clientLoadRegistersEverythingUnderTheModId() {
 		assertNotNull(LoadedMod.item("steel_bar"));
@@ -33,7 +33,7 @@ class LoadTest {
 		assertTrue(ModLoader.layers().getLayerDefinitions().containsKey(Modelrocketss.LAYER_LOCATION));
 	}
 
-	/** Job 1 on a dedicated server, through the README's start command: the same registries, no renderer and no layer. */
+	/** On a dedicated server, through the README's start command: the same registries, no renderer and no layer. */
 	@Test
 	void dedicatedServerRegistersNoRenderer() throws Exception {
 		String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();

@@ -31,7 +31,7 @@ class ProjectileTest {
 		return zombie;
 	}
 
-	/** Job 3: a bullet hurts the mob in its path and is removed, the mob's arrow count stays as it was, and only the sniper's bullet sets it on fire. */
+	/** A bullet hurts the mob in its path and is removed, the mob's arrow count stays as it was, and only the sniper's bullet sets it on fire. */
 	@Test
 	void bulletHurtsTheMobInItsPath() {
 		Level level = new Level(false);
@@ -68,7 +68,7 @@ class ProjectileTest {
 		assertFalse(level.entities().contains(bullet));
 	}
 
-	/** Job 9: every projectile's spawn packet recreates it, of its own type and class, on a client level through its client factory. */
+	/** Every projectile's spawn packet recreates it, of its own type and class, on a client level through its client factory. */
 	@Test
 	void spawnPacketRecreatesTheProjectileOnAClient() {
 		Level server = new Level(false), client = new Level(true);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class RenderTest {
-	/** Job 9: rockets are drawn by their renderers with the baked rocket model and the rocket texture; bullets as the Bullettexture or Shotguntexture item. */
+	/** Rockets are drawn by their renderers with the baked rocket model and the rocket texture; bullets as the Bullettexture or Shotguntexture item. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void projectilesAreDrawnByTheirRenderers() throws IOException {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class RocketTest {
-	/** Job 4: an RPG rocket explodes where it lands, with radius 4, breaking blocks, and is removed. */
+	/** An RPG rocket explodes where it lands, with radius 4, breaking blocks, and is removed. */
 	@Test
 	void rpgRocketExplodesWhereItLands() {
 		Level level = new Level(false);
